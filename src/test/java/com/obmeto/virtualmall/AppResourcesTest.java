@@ -37,6 +37,7 @@ public class AppResourcesTest {
         assertEquals(0xffffffff, res.getColor(R.color.colorPrimaryDark, null));
         assertEquals(0xffffffff, res.getColor(R.color.iconBackground, null));
         assertEquals(0xffffffff, res.getColor(R.color.splashscreen_background, null));
+        assertEquals("Virtual Mall", res.getString(R.string.app_name));
         assertEquals("contain", res.getString(R.string.expo_splash_screen_resize_mode));
         assertEquals("false", res.getString(R.string.expo_splash_screen_status_bar_translucent));
         assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
