@@ -10,17 +10,19 @@ gen=target/generated-res
 rm -rf "$gen"
 mkdir -p "$gen/values" "$gen/raw" "$gen/drawable"
 
-# R.java's fields as public ids; a style's resource name has '.' where its field has '_'
-awk 'BEGIN {print "<resources>"}
-     /static final class/ {type = $5}
-     /public static int/ {name = $4; if (type == "style") gsub(/_/, ".", name); sub(/;/, "", $6)
-                          printf "    <public type=\"%s\" name=\"%s\" id=\"%s\"/>\n", type, name, $6}
-     END {print "</resources>"}' "$r" > "$gen/values/public.xml"
+# R.java's fields as public ids (a style's resource name has '.' where its field has '_'), and each name's type
+declare -A type_of
+{
+    echo '<resources>'
+    while read -r type name id; do
+        type_of[$name]=$type
+        [ "$type" != style ] || name=${name//_/.}
+        echo "    <public type=\"$type\" name=\"$name\" id=\"$id\"/>"
+    done < <(awk '/static final class/ {type = $5} /public static int/ {sub(/;/, "", $6); print type, $4, $6}' "$r")
+    echo '</resources>'
+} > "$gen/values/public.xml"
 
 # a package file's name: "__" and its path from node_modules on, less its extension, lower-cased, '/' as '_', other punctuation dropped
-declare -A type_of
-while read -r type name; do type_of[$name]=$type; done < <(awk '/static final class/ {type = $5}
-    /public static int/ && (type == "raw" || type == "drawable") {print type, $4}' "$r")
 while IFS= read -r file; do
     name=$(printf '__%s' "${file%.*}" | tr 'A-Z/' 'a-z_' | tr -cd 'a-z0-9_')
     type=${type_of[$name]:-}
